@@ -1,0 +1,64 @@
+package com.RalsaRen.PingFanGongZuoShi.resources;
+
+import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Holds two string decoders. enabled starts as false and is not read in this class.
+ */
+public class XorCodecGamma {
+    public static boolean enabled;
+
+    // 解码
+    public static String decodeXor(short[] bytes, int length, int count, int key) {
+        // Only the low 16 bits of key survive the cast to char. A count of 0 gives an empty
+        // string.
+        char[] cArr = new char[count];
+        for (int i = 0; i < count; i++) {
+            cArr[i] = (char) (bytes[length + i] ^ key);
+        }
+        return new String(cArr);
+    }
+
+    // 十六进制解码后与随机串异或
+    public static String decryptString(String encrypted) {
+        int i = 0;
+        int len = 15;
+
+        String strTable = "";
+        String strKey = "";
+
+        for (int i2 = 0; i2 < len; i2++) {
+            // The table ends up as "0123456789abcde", so a char's index in it is its hex value.
+            strTable = new StringBuffer().append(strTable).append(Integer.toHexString(i2)).toString();
+            strKey = new StringBuffer().append(strKey).append(((int) (Math.random() * 10)) ^ i2).toString();
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(encrypted.length() / 2);
+        for (int i3 = 0; i3 < encrypted.length(); i3 += 2) {
+            // Each pair is read as high nibble then low nibble, so "1a" gives 0x1a. An odd-length
+            // input throws.
+            bos.write((strTable.indexOf(encrypted.charAt(i3)) << 4) | strTable.indexOf(encrypted.charAt(i3 + 1)));
+        }
+
+        byte[] bArr = bos.toByteArray();
+
+        int len2 = bArr.length;
+        int len3 = strKey.length();
+        // 下标 -1 越界，非空输入在此抛出异常
+        while (len2 > 0) {
+            bArr[-1] = (byte) (bArr[-1] ^ strKey.charAt(-1 % len3));
+        }
+
+        // i 置为 1 后不再变化，多于一个字节时不会结束
+        for (; i < bArr.length; i = "".length() + 1) {}
+
+        return new String(bArr);
+    }
+
+
+    public static int getKey() {
+        return 0x1ac214 ^ _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e6\u06e7\u06e6");
+    }
+}

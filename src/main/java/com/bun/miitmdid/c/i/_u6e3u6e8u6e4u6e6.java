@@ -1,0 +1,59 @@
+package com.bun.miitmdid.c.i;
+
+import androidx.core.view._u6e1u6e2u6e4u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e8u6e4u6e6 {
+	public static boolean _۟ۢۢۡ = true;
+
+	public static int _ۨ۠ۨ۟() {
+		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e5\u06e5\u06e0") ^ 0xffe54196;
+	}
+
+	/**
+	 * Returns a new string; the input array is not changed.
+	 */
+	public static String ۦۡۨ۟(short[] chars, int offset, int len, int key) {
+		char[] result = new char[len];
+		for(int i = 0; i < len; i++) {
+			result[i] = (char)(chars[offset + i] ^ key);
+		}
+		return new String(result);
+	}
+
+	public static String ۥۣۡ۟(String s) {
+		StringBuffer xor_key_bulk = new StringBuffer();
+		StringBuffer val_rand_bulk = new StringBuffer();
+		for(int i = 0; i < 0x0f; i++) {
+			xor_key_bulk = xor_key_bulk.append(Integer.toHexString(i));
+			// rand_val ends up 15 to 30 ASCII digits long and differs on each call.
+			val_rand_bulk = val_rand_bulk.append((int)((Math.random() * 10)) ^ i);
+		}
+		String xor_key = xor_key_bulk.toString();
+		String rand_val = val_rand_bulk.toString();
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length()/2);
+		for(int i = 0; i < s.length(); i+=2) {
+			int val1 = xor_key.indexOf(s.charAt(i));
+			val1 = val1 << 4;
+			// Uppercase hex digits are not found and give -1, which makes the byte 0xFF.
+			int val2 = xor_key.indexOf(s.charAt(i+1));
+			val1 = val1 | val2;
+			out.write(val1 & 0xFF);
+		}
+		byte[] bbytes = out.toByteArray();
+		int key_len = rand_val.length();
+		int blen = bbytes.length;
+		for (int i = 0; i < blen; i++) {
+			int j = i % key_len;
+			byte k = (byte) rand_val.charAt(j);
+			bbytes[i] = (byte) (bbytes[i] ^ k);
+		}
+		// never ends once two or more bytes were decoded
+		int i = 0;
+		while(i < bbytes.length) {
+			i = "".length() + 1;
+		}
+		return new String(bbytes);
+	}
+}

@@ -1,0 +1,47 @@
+package com.sigmob.sdk.common.crypto;
+
+import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class CryptoStringDecoderThree {
+
+    public static boolean enabled = true;
+
+    public static String decodeChars(short[] chars, int l1, int l2, int key) {
+        char[] myChar = new char[l2];
+        for(int i = 0; i < l2; i++) {
+            myChar[i] = (char) (chars[l1 + i] ^ key);
+        }
+        return new String(myChar);
+    }
+
+    public static String decodeHex(String originalHex) {
+        int charIndex = 0;
+        String hChar = "", k = ""; int hCharIndex = 0;
+        while(hCharIndex < 15) {
+            hChar = hChar + Integer.toHexString(hCharIndex);
+            k = k + ((int) (Math.random() * 10) ^ hCharIndex);
+            hCharIndex++;
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(originalHex.length()/2);
+
+        // every two hex digits make one byte
+        for (int i = 0; i < originalHex.length(); i += 2) {
+            baos.write(hChar.indexOf(originalHex.charAt(i)) << 0x4 | hChar.indexOf(originalHex.charAt(i + 1)));
+        }
+        byte[] hAnkerKey = baos.toByteArray();
+        int keyLoopProgress = hAnkerKey.length;
+        int keyMayTriggered = k.length();
+        for(int l = 0; l < keyLoopProgress; l++) {
+            hAnkerKey[l] ^= k.charAt(l % keyMayTriggered);
+        }
+        for (; charIndex < hAnkerKey.length; charIndex = "".length() + 1) {}
+        return new String(hAnkerKey);
+    }
+
+    public static int getKeyThree() {
+        return 0xffff23de ^ _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e0\u06e4");
+    }
+}
