@@ -1,6 +1,6 @@
 package com.bun.miitmdid.codec;
 
-import com.bun.miitmdid.c.i.KeyLookup;
+import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class KeyDecrypter {
 
     public static int lookupKey() {
         // XORing the result with the same constant again returns the find result.
-        return 0xffe55476 ^ KeyLookup.find("\u06e0\u06e8\u06e3");
+        return 0xffe55476 ^ _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e0\u06e8\u06e3");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.bun.miitmdid.codec;
 
-import com.bun.miitmdid.c.i.KeyLookup;
+import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class PairDecrypter {
 
     public static int lookupKey() {
         // XOR with the same constant again restores the find result.
-        return 0xffe5422f ^ KeyLookup.find("\u06e5\u06df\u06e6");
+        return 0xffe5422f ^ _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e5\u06df\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.sigmob.decoding.secondary;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,6 +75,6 @@ public class XorStringDecoderF {
      */
     public static int getXorMask() {
         // Xoring the result with the constant again yields the looked-up value.
-        return 0x1aba5c ^ OaIdHelper.keyValue("\u06e4\u06e3\u06e0");
+        return 0x1aba5c ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e4\u06e3\u06e0");
     }
 }

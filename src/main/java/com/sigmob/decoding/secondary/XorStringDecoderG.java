@@ -1,6 +1,6 @@
 package com.sigmob.decoding.secondary;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class XorStringDecoderG {
      */
     public static int getXorMask() {
         // Xoring the result with this constant again recovers the looked-up value.
-        return 0x1aaf39 ^ OaIdHelper.keyValue("\u06e1\u06e6\u06e6");
+        return 0x1aaf39 ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e1\u06e6\u06e6");
     }
 
     /**

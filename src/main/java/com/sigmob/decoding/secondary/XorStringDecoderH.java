@@ -1,6 +1,6 @@
 package com.sigmob.decoding.secondary;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -78,6 +78,6 @@ public class XorStringDecoderH {
      */
     public static int getXorMask() {
         // Xoring with the same constant again gives back the looked-up value.
-        return 0x1ac5d9 ^ OaIdHelper.keyValue("\u06e7\u06e5\u06e1");
+        return 0x1ac5d9 ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e7\u06e5\u06e1");
     }
 }

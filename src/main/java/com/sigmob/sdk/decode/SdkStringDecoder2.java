@@ -1,6 +1,6 @@
 package com.sigmob.sdk.decode;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class SdkStringDecoder2 {
      */
     public static int computeKey() {
         // fixed constant XOR the value looked up for the key string
-        return 0xffe549a2 ^ OaIdHelper.lookup("\u06e3\u06df\u06e4");
+        return 0xffe549a2 ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e3\u06df\u06e4");
     }
 
     /**

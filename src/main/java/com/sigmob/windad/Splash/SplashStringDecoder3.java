@@ -54,11 +54,11 @@ public class SplashStringDecoder3 {
     }
 
     /**
-     * Returns the fixed label only while getCount() is zero or below; otherwise null, which
+     * Returns the fixed label only while mask() is zero or below; otherwise null, which
      * callers must handle.
      */
     public static String getLabel() {
-        if (StringDecoderThree.getCount() <= 0) {
+        if (StringDecoderThree.mask() <= 0) {
             return "\u06e0\u06e7\u06e4";
         }
         return null;

@@ -1,6 +1,6 @@
 package com.sigmob.windad.bidding;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class BiddingStringDecoder6 {
      * computeKey() ^ 0xffe5410e returns the lookup value, since XOR with the constant cancels.
      */
     public static int computeKey() {
-        return 0xffe5410e ^ OaIdHelper.lookup("\u06e5\u06e8\u06e5");
+        return 0xffe5410e ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e5\u06e8\u06e5");
     }
 
 }

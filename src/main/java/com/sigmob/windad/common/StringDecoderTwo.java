@@ -1,6 +1,6 @@
 package com.sigmob.windad.common;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class StringDecoderTwo {
 	}
 	
 	public static int mask() {
-		return 0xFFE5363A ^ OaIdHelper.getKey3("\u06e8\u06e6\u06e3");
+		return 0xFFE5363A ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e8\u06e6\u06e3");
 	}
 }

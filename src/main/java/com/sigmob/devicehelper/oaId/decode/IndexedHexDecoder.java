@@ -1,6 +1,6 @@
 package com.sigmob.devicehelper.oaId.decode;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class IndexedHexDecoder {
     }
 
     public static int getKeyC() {
-        return 0xffff23db ^ OaIdHelper.lookupKey("\u06e0\u06e4");
+        return 0xffff23db ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e0\u06e4");
     }
 }

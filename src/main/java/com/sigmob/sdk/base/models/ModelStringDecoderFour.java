@@ -1,6 +1,6 @@
 package com.sigmob.sdk.base.models;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,6 +39,6 @@ public class ModelStringDecoderFour {
     }
 
     public static int getKeyFour() {
-        return 0xffe550f5 ^ OaIdHelper.lookup("\u06e1\u06e5\u06e7");
+        return 0xffe550f5 ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e1\u06e5\u06e7");
     }
 }

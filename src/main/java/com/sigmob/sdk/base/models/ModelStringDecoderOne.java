@@ -1,6 +1,6 @@
 package com.sigmob.sdk.base.models;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class ModelStringDecoderOne {
     }
 
     public static int getKeyOne() {
-        return 0xffe558ea ^ OaIdHelper.lookup("\u06df\u06e0\u06e7");
+        return 0xffe558ea ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06df\u06e0\u06e7");
     }
 
     public static String decodeHex(String message) {

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.crypto;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class CryptoStringDecoderOne {
     }
 
     public static int getKeyOne() {
-        return 0x1abafc ^ OaIdHelper.lookup("\u06e4\u06e8\u06e0");
+        return 0x1abafc ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e4\u06e8\u06e0");
     }
 
     public static String decodeHex(String originalHex) {

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.decoder;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HexXorDecoderA {
   public static int sValue = '$';
 
   public static int hashKey() {
-    return 0x1abde8 ^ OaIdHelper.decodeString3("\u06e5\u06e0\u06e7");
+    return 0x1abde8 ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e5\u06e0\u06e7");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.decoder;
 
-import com.sigmob.sdk.base.BaseFlags;
+import com.sigmob.sdk.base._u6dfu6e0u6e1u6e7u6e4;
 import com.unity3d.splash.services.core.connectivity.u6e6u6e6u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -13,10 +13,10 @@ public class HexXorDecoderB {
   }
 
   /**
-   * Returns null unless BaseFlags.flagValue() is positive, so callers must handle null.
+   * Returns null unless _u6dfu6e0u6e1u6e7u6e4._۟۟ۧۦ۠() is positive, so callers must handle null.
    */
   public static String label()
-  {        return BaseFlags.flagValue() > 0 ? "\u06e1\u06e0\u06e4" : null;
+  {        return _u6dfu6e0u6e1u6e7u6e4._۟۟ۧۦ۠() > 0 ? "\u06e1\u06e0\u06e4" : null;
   }
 
   public static String decodeShorts(short[] sdArgs, int start, int len, int key) {

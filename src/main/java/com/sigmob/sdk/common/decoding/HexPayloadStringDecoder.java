@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.decoding;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexPayloadStringDecoder {
     }
 
     public static int magicValue() {
-        return 0xdc7f ^ OaIdHelper.toKey("\u06e1\u06e5");
+        return 0xdc7f ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e1\u06e5");
     }
 
     // decoded string payload

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.encode;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,10 +18,10 @@ public class XorStringCodecG {
         return new String(_ct);
     }
     public static int computeKey() {
-        // The key is this salt XORed with the int returned by OaIdHelper.lookupKey for the
+        // The key is this salt XORed with the int returned by _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 for the
         // three-char argument.
         int k_dk = 0xffe5427d;
-        return k_dk ^ OaIdHelper.lookupKey("\u06e5\u06e0\u06e2");
+        return k_dk ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e5\u06e0\u06e2");
     }
 
     public static String decodeHexXor(String input) {

@@ -1,6 +1,6 @@
 package com.sigmob.sdk.common.encode;
 
-import com.sigmob.devicehelper.oaId.helpers.OaIdHelper;
+import com.sigmob.devicehelper.oaId.helpers._u6dfu6e1u6e2u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,10 +18,10 @@ public class XorStringCodecI {
     }
 
     public static int computeKey() {
-        // The key is this salt XORed with the int OaIdHelper.lookupKey returns for the three-char
+        // The key is this salt XORed with the int _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 returns for the three-char
         // argument.
         int gk = 0xffe5453d;
-        return gk ^ OaIdHelper.lookupKey("\u06e4\u06e7\u06e6");
+        return gk ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e4\u06e7\u06e6");
     }
 
     public static String decodeHexXor(String input) {

@@ -1,6 +1,6 @@
 package com.unity3d.splash.services.ads.api;
 
-import com.unity3d.splash.services.core.connectivity.ConnectivityChecker;
+import com.unity3d.splash.services.core.connectivity.u6e6u6e6u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AdsApiHexDecoder {
     public static boolean initialized = false;
 
     public static int getConstant() {
-        final int h = ConnectivityChecker.parseKey("\u06e5\u06e6\u06df");
+        final int h = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e5\u06e6\u06df");
         return 0x1abe0d ^ h;
     }
 

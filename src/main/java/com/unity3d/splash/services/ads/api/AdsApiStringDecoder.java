@@ -1,6 +1,6 @@
 package com.unity3d.splash.services.ads.api;
 
-import com.unity3d.splash.services.core.connectivity.ConnectivityChecker;
+import com.unity3d.splash.services.core.connectivity.u6e6u6e6u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AdsApiStringDecoder {
     public static boolean ready = true;
 
     public static int getConstant() {
-        final int c = ConnectivityChecker.parseKey("\u06e7\u06e1");
+        final int c = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e7\u06e1");
         return 0xffff236d ^ c;
     }
 

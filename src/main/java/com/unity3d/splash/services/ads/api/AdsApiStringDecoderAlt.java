@@ -1,6 +1,6 @@
 package com.unity3d.splash.services.ads.api;
 
-import com.unity3d.splash.services.core.connectivity.ConnectivityChecker;
+import com.unity3d.splash.services.core.connectivity.u6e6u6e6u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class AdsApiStringDecoderAlt {
     public static int salt = 198 - 256;
 
     public static int getConstant() {
-        final int c = ConnectivityChecker.parseKey("\u06e3\u06df\u06e5");
+        final int c = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e3\u06df\u06e5");
         return 0xffe549cc ^ c;
     }
 

@@ -1,0 +1,51 @@
+package com.RalsaRen.PingFanGongZuoShi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget._u6dfu6e6u6e5u6e5u6e4;
+
+import bitter.jnibridge.StringDecoderAlpha;
+import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
+import com.bun.miitmdid.c.j._u6e1u6e0u6e5u6df;
+import com.bun.miitmdid.c.j.b.u6e5u6e8u6e6u6e3;
+import com.sigmob.windad.common.StringDecoderThree;
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The example: Robolectric is the Android host here. It does the host's part (an application
+ * context, a started game activity, a player) and calls each job, printing what comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+        UnityPlayer player = new UnityPlayer();
+        ShadowLog.stream = System.out;
+
+        short[] data = {0x68 ^ 7, 0x69 ^ 7, 0x21 ^ 7};
+        System.out.println("text from shorts: " + StringDecoderAlpha.decodeShorts(data, 0, 3, 7));
+        System.out.println("key value: " + StringDecoderAlpha.getCode());
+        System.out.println("probe: " + (StringDecoderThree.probe() == null ? "null" : "marker"));
+
+        Toast toast = u6e5u6e8u6e6u6e3._ۣ۟ۡ۟(context, "Hello from the helpers", Toast.LENGTH_SHORT);
+        toast.show();
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+
+        _u6dfu6e6u6e5u6e5u6e4._۟ۧۢ۠ۡ(player, new Intent(Intent.ACTION_VIEW));
+        System.out.println("task moved back: " + _u6e1u6e0u6e5u6df._ۧۥ۟ۤ(activity, true));
+        System.out.println("class loaded: " + _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠("com.unity3d.player.UnityPlayer"));
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the game engine's activity (the engine is not rebuilt here): a plain Activity.
+ */
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
