@@ -2,6 +2,7 @@ package com.RalsaRen.PingFanGongZuoShi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.drawerlayout.widget._u6dfu6e6u6e5u6e5u6e4;
@@ -10,9 +11,16 @@ import bitter.jnibridge.StringDecoderAlpha;
 import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
 import com.bun.miitmdid.c.j._u6e1u6e0u6e5u6df;
 import com.bun.miitmdid.c.j.b.u6e5u6e8u6e6u6e3;
+import com.sigmob.sdk.common.codec.StrategyConfig;
+import com.sigmob.sdk.common.codec.StrategyRequest;
+import com.sigmob.sdk.common.models.ADStrategy;
 import com.sigmob.windad.common.StringDecoderThree;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
+
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +30,39 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import strategyserver.StrategyServer;
+
 /**
  * The example: Robolectric is the Android host here. It does the host's part (an application
  * context, a started game activity, a player) and calls each job, printing what comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
+    private boolean answered;
+
+    private final StrategyRequest.StrategyCallback printer = new StrategyRequest.StrategyCallback() {
+        @Override
+        public void onSuccess(List<ADStrategy> adStrategies, StrategyConfig config, String slotId) {
+            System.out.println("strategy for " + slotId + ": " + adStrategies + ", concurrent " + config.concurrentCount
+                    + ", channel timeout " + config.singleChannelTimeout + ", strategy id " + config.strategyId);
+            answered = true;
+        }
+
+        @Override
+        public void onErrorResponse(String slotId, int adType, int errorCode, String message) {
+            System.out.println("strategy error for " + slotId + ": " + errorCode + " " + message);
+            answered = true;
+        }
+    };
+
+    private void awaitAnswer() throws InterruptedException {
+        for (int i = 0; i < 1500 && !answered; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        answered = false;
+    }
+
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -47,5 +82,13 @@ public class Example {
         _u6dfu6e6u6e5u6e5u6e4._۟ۧۢ۠ۡ(player, new Intent(Intent.ACTION_VIEW));
         System.out.println("task moved back: " + _u6e1u6e0u6e5u6df._ۧۥ۟ۤ(activity, true));
         System.out.println("class loaded: " + _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠("com.unity3d.player.UnityPlayer"));
+
+        ShadowLog.stream = null;
+        try (StrategyServer server = new StrategyServer()) {
+            StrategyRequest.loadStrategy(true, server.url(), 1, "splash-slot", "player-1", printer);
+            awaitAnswer();
+        }
+        StrategyRequest.loadStrategy(true, "http://strategy.host.invalid/strategy", 1, "splash-slot", "player-1", printer);
+        StrategyRequest.loadMockStrategy(false, "sigmob", "local-app", "local-key", "splash-slot", 1, printer);
     }
 }
