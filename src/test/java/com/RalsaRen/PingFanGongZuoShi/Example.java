@@ -2,6 +2,7 @@ package com.RalsaRen.PingFanGongZuoShi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -11,6 +12,8 @@ import bitter.jnibridge.StringDecoderAlpha;
 import com.bun.miitmdid.c.i._u6dfu6e4u6e3u6e1u6df;
 import com.bun.miitmdid.c.j._u6e1u6e0u6e5u6df;
 import com.bun.miitmdid.c.j.b.u6e5u6e8u6e6u6e3;
+import com.bun.supplier.InnerIdSupplier;
+import com.bun.supplier.SupplierListener;
 import com.sigmob.sdk.common.codec.StrategyConfig;
 import com.sigmob.sdk.common.codec.StrategyRequest;
 import com.sigmob.sdk.common.models.ADStrategy;
@@ -18,6 +21,8 @@ import com.sigmob.windad.common.StringDecoderThree;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.io.File;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -90,5 +95,20 @@ public class Example {
         }
         StrategyRequest.loadStrategy(true, "http://strategy.host.invalid/strategy", 1, "splash-slot", "player-1", printer);
         StrategyRequest.loadMockStrategy(false, "sigmob", "local-app", "local-key", "splash-slot", 1, printer);
+
+        System.load(new File("target/libdeviceid.so").getAbsolutePath());
+        InnerIdSupplier supplier = new com.bun.supplier.a();
+        supplier.a(new SupplierListener() { });
+        System.out.println("device IDs supported: " + supplier.isSupported() + ", UDID " + supplier.getUDID()
+                + ", OAID " + supplier.getOAID() + ", AAID " + supplier.getAAID() + ", VAID " + supplier.getVAID());
+        supplier.shutDown();
+        System.out.println("after shutDown: supported " + supplier.isSupported() + ", OAID '" + supplier.getOAID() + "'");
+
+        Binder binder = new Binder();
+        com.heytap.openid.a service = com.heytap.openid.a.a_2.a(binder);
+        Method read = service.getClass().getMethod("a", String.class, String.class, String.class);
+        read.setAccessible(true);
+        System.out.println("ID service: " + read.invoke(service, context.getPackageName(), "sign", "OUID")
+                + ", same binder back: " + (service.asBinder() == binder));
     }
 }
