@@ -119,9 +119,9 @@ public class HelpersTest {
     public void handsTheIntentToThePlayer() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         _u6dfu6e6u6e5u6e5u6e4._۟ۧۢ۠ۡ(new UnityPlayer(), intent);
-        ShadowLog.LogItem last = ShadowLog.getLogsForTag("UnityPlayer").get(0);
-        assertEquals(Log.INFO, last.type);
-        assertTrue(last.msg.contains(Intent.ACTION_VIEW));
+        ShadowLog.LogItem logged = ShadowLog.getLogsForTag("UnityPlayer").get(0);
+        assertEquals(Log.INFO, logged.type);
+        assertTrue(logged.msg.contains(Intent.ACTION_VIEW));
         assertThrows(ClassCastException.class, () -> _u6dfu6e6u6e5u6e5u6e4._۟ۧۢ۠ۡ(new Object(), intent));
     }
 
