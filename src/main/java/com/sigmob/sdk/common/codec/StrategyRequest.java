@@ -72,7 +72,7 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
      * Every failure is reported through the callback as 600100 rather than thrown; callback may be
      * null here, so each call is guarded. The first argument is stored as mediationEnabled.
      */
-    public static void loadStrategy(boolean disableMediation, String strategyUrl, int adType, String placementId, String userId, StrategyCallback callback) {
+    public static void loadStrategy(boolean mediationEnabled, String strategyUrl, int adType, String placementId, String userId, StrategyCallback callback) {
         if (RequestQueueHolder.getRequestQueue() == null) {
             if (callback != null) {
                 callback.onErrorResponse(placementId, adType, 600100, "RequestQueue is null");
@@ -91,7 +91,7 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
                 return;
             }
 
-            StrategyRequest request = new StrategyRequest(disableMediation, url, adType, placementId, userId, callback);
+            StrategyRequest request = new StrategyRequest(mediationEnabled, url, adType, placementId, userId, callback);
             RequestQueueHolder.getRequestQueue().add(request);
         } catch (Throwable e) {
             SigmobLog.e(e.getMessage());
@@ -107,10 +107,10 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
      * the else branch is not reached. If callback is null, onSuccess throws, the catch only logs,
      * and nothing is delivered.
      */
-    public static void loadMockStrategy(boolean disableMediation, String adSource, String sigmobAppid, String sigmobAppKey, String placementId, int adType, StrategyCallback callback) {
+    public static void loadMockStrategy(boolean mediationEnabled, String adSource, String sigmobAppid, String sigmobAppKey, String placementId, int adType, StrategyCallback callback) {
         try {
             List<ADStrategy> adStrategyList = new ArrayList<ADStrategy>();
-            ADStrategy adStrategy = new ADStrategy(disableMediation, adSource, adType, placementId, "strategy_id", true, 1);
+            ADStrategy adStrategy = new ADStrategy(mediationEnabled, adSource, adType, placementId, "strategy_id", true, 1);
             adStrategy.setElement_id(1);
             adStrategy.setPlacement_id(placementId);
             adStrategy.setAppId(sigmobAppid);
