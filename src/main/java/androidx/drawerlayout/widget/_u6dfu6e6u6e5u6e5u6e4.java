@@ -18,10 +18,10 @@ public class _u6dfu6e6u6e5u6e5u6e4 {
      * The intent goes to the player only when the check returns zero or more. Arguments of the
      * wrong type throw ClassCastException.
      */
-    public static void _۟ۧۢ۠ۡ(java.lang.Object Player, java.lang.Object intent){
+    public static void _۟ۧۢ۠ۡ(Object player, Object intent){
         if(_u6e8u6e2u6e6u6e2._ۧ۠۟ۦ()>=0)
         {
-            ((UnityPlayer)Player).newIntent((Intent)intent);
+            ((UnityPlayer)player).newIntent((Intent)intent);
         }
     }
 

@@ -72,15 +72,15 @@ public class _u6e1u6e0u6e5u6df {
         return 0xffe54956 ^ _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e3\u06e5\u06e0");
     }
 
-    public static boolean _ۧۥ۟ۤ(Object targetInstance, boolean proceed) {
+    public static boolean _ۧۥ۟ۤ(Object activity, boolean nonRoot) {
         // A result of zero or more returns false and leaves the activity alone. Only a negative
         // result reaches the cast.
         if (_u6e4u6e6u6e2u6df._۟ۢ۠ۡۧ() >= 0) {
             return false;
         }
 
-        // targetInstance must be a UnityPlayerActivity or the cast throws. proceed is passed as
-        // moveTaskToBack's nonRoot flag.
-        return ((UnityPlayerActivity) targetInstance).moveTaskToBack(proceed);
+        // activity must be a UnityPlayerActivity or the cast throws. nonRoot is passed on as
+        // moveTaskToBack's flag.
+        return ((UnityPlayerActivity) activity).moveTaskToBack(nonRoot);
     }
 }

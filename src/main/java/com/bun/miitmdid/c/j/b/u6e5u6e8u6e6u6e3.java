@@ -24,13 +24,13 @@ public class u6e5u6e8u6e6u6e3 {
         return new String(decoded);
     }
 
-    public static Toast _ۣ۟ۡ۟(Object object, Object data, int uiValue) {
+    public static Toast _ۣ۟ۡ۟(Object context, Object text, int duration) {
         // Returns null unless the check is positive, so callers must test for null before calling
         // show().
         if (_u6dfu6e0u6e1u6e7u6e4._۟۟ۧۦ۠() > 0) {
-            // object must be a Context and data a CharSequence, or the casts throw. uiValue is
+            // context must be a Context and text a CharSequence, or the casts throw. duration is
             // passed on as the Toast duration.
-            return Toast.makeText((Context) object, (CharSequence) data, uiValue);
+            return Toast.makeText((Context) context, (CharSequence) text, duration);
         }
 
         return null;
