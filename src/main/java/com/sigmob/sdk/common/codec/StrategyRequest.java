@@ -54,15 +54,15 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
     private boolean mediationEnabled;
     private final String userId;
 
-    public StrategyRequest(boolean mediationEnabled, String strategy_url, int adtype, String slotId, String user_id, StrategyCallback callback) {
-        super(strategy_url, 1, null);
+    public StrategyRequest(boolean mediationEnabled, String strategyUrl, int adType, String slotId, String userId, StrategyCallback callback) {
+        super(strategyUrl, 1, null);
         // callback must be non-null, because the delivery methods call it without checking.
         Preconditions.checkNotNull(callback);
         this.mediationEnabled = mediationEnabled;
         this.slotId = slotId;
         this.callback = callback;
-        this.adType = adtype;
-        this.userId = user_id;
+        this.adType = adType;
+        this.userId = userId;
         // A 10 000 ms timeout with zero retries, so each strategy load is a single attempt.
         setRetryPolicy(new DefaultRetryPolicy(10000, 0, 0.0F));
         a(false);
@@ -80,9 +80,8 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
             return;
         }
         try {
-            String url = strategyUrl;
             // A malformed or null URL throws here and ends up in the catch, reported as 600100.
-            URL u = new URL(url);
+            URL u = new URL(strategyUrl);
             String host = u.getHost();
             if (!HostChecker.isReachable(host)) {
                 if (callback != null) {
@@ -91,7 +90,7 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
                 return;
             }
 
-            StrategyRequest request = new StrategyRequest(mediationEnabled, url, adType, placementId, userId, callback);
+            StrategyRequest request = new StrategyRequest(mediationEnabled, strategyUrl, adType, placementId, userId, callback);
             RequestQueueHolder.getRequestQueue().add(request);
         } catch (Throwable e) {
             SigmobLog.e(e.getMessage());
@@ -195,12 +194,12 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
                 for (int strategy_i = 0; strategy_i < strategyWaterFall.element_ids.size(); strategy_i++) {
                     ADStrategy adStrategy = new ADStrategy(mediationEnabled, adType, slotId, strategyResponseV4.strategy_id, strategyResponseV4.enable_ab_test, strategyWaterFall.ab_flag);
                     HashMap<String, String> options = new HashMap<String, String>();
-                    int element_ids = strategyWaterFall.element_ids.get(strategy_i);
+                    int elementId = strategyWaterFall.element_ids.get(strategy_i);
                     if (strategyResponseV4.elements != null && strategyResponseV4.elements.size() > 0) {
                         for (int element_i = 0; element_i < strategyResponseV4.elements.size(); element_i++) {
                             MediationElement mediationElement = strategyResponseV4.elements.get(element_i);
-                            if (element_ids == mediationElement.element_id) {
-                                adStrategy.setElement_id(element_ids);
+                            if (elementId == mediationElement.element_id) {
+                                adStrategy.setElement_id(elementId);
                                 int app_id = mediationElement.mediation_app_id;
                                 Map<String, String> ele_op = mediationElement.options;
                                 // Element options go in first and app options later, so an app key
@@ -306,7 +305,7 @@ public class StrategyRequest extends BaseStrategyRequest<StrategyResponseV4> {
             builder.options.put("gdpr_consent_status", ClientMetadata.getInstance().getGdprConsentStatus());
             // This assignment decides the sent value: disable_mediation is the inverse of
             // mediationEnabled.
-            builder.disable_mediation = mediationEnabled ? false : true;
+            builder.disable_mediation = !mediationEnabled;
             bidRequest = builder.build();
 
         } catch (Throwable e) {
