@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e3u6e0u6e7 {
      * Returns 0xFFE54D2F XOR the value returned for that string. The same XOR undoes it.
      */
     public static int _۟۟ۧۥۥ() {
-        return 0xFFE54D2F ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e2\u06e4\u06e1");
+        return 0xFFE54D2F ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e2\u06e4\u06e1");
     }
 
     public static String _ۡ۟ۡ۟(String encoded) {

@@ -20,7 +20,7 @@ public class _u6e3u6e1u6e6u6e0 {
     }
 
     public static int _۟۠ۨۢۡ() {
-        return 0xFFE550A8 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e1\u06e5\u06e5");
+        return 0xFFE550A8 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e1\u06e5\u06e5");
     }
 
     public static String _ۢۦۣ(String encoded) {

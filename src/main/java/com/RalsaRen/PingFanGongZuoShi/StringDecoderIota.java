@@ -51,6 +51,6 @@ public class StringDecoderIota {
     }
 
     public static int getCode() {
-        return 0x1ac24b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e6\u06e8\u06e7");
+        return 0x1ac24b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e6\u06e8\u06e7");
     }
 }

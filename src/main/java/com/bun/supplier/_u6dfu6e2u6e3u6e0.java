@@ -67,7 +67,6 @@ public class _u6dfu6e2u6e3u6e0
 
 
     public static int _ۡۥۢۤ() {
-        int value = _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e2\u06e5\u06e0") ^ 0xffe54d5b;
-        return value;
+        return _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e2\u06e5\u06e0") ^ 0xffe54d5b;
     }
 }

@@ -44,8 +44,7 @@ public class _u6dfu6e3u6e2u6e4u6e8
 
 
     public static int _ۣۣ۟ۢۡ() {
-        int value = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06df\u06e8") ^ 0xffe55513;
-        return value;
+        return u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06df\u06e8") ^ 0xffe55513;
     }
 
 

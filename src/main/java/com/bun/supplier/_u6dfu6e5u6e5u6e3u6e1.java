@@ -62,7 +62,6 @@ public class _u6dfu6e5u6e5u6e3u6e1
 
 
     public static int _۟ۡۡۦۦ() {
-        int value = _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e5\u06e2\u06e6") ^ 0xffe54255;
-        return value;
+        return _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e5\u06e2\u06e6") ^ 0xffe54255;
     }
 }

@@ -63,8 +63,7 @@ public class _u6e8u6e3u6e7u6e6
 
 
     public static int _ۤۡۡۧ() {
-        int value = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e2\u06e2\u06e1") ^ 0xffe54d5b;
-        return value;
+        return u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e2\u06e2\u06e1") ^ 0xffe54d5b;
     }
 
 

@@ -31,8 +31,7 @@ public class _u6dfu6e2u6e0u6e3u6e2
 
 
     public static int _۟ۢۤۨ() {
-        int value = _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e1\u06e7\u06e4") ^ 0x1aaf2c;
-        return value;
+        return _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e1\u06e7\u06e4") ^ 0x1aaf2c;
     }
 
 

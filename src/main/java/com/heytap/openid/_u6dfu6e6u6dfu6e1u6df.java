@@ -30,8 +30,7 @@ public class _u6dfu6e6u6dfu6e1u6df
 
 
     public static int _۟ۡ۠ۢ۟() {
-        int value = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e7\u06e6\u06e7") ^ 0xffe53a1e;
-        return value;
+        return u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e7\u06e6\u06e7") ^ 0xffe53a1e;
     }
 
 

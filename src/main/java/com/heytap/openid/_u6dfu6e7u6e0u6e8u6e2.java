@@ -31,8 +31,7 @@ public class _u6dfu6e7u6e0u6e8u6e2
 
 
     public static int _ۣۣ۟ۤۦ() {
-        int value = _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e4\u06e0\u06e7") ^ 0xffe5462a;
-        return value;
+        return _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e4\u06e0\u06e7") ^ 0xffe5462a;
     }
 
 

@@ -28,8 +28,7 @@ public class _u6e0u6e1u6e0
 
 
     public static int _۟ۥۤ۟() {
-        int value = _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e0\u06e0\u06df") ^ 0xffe5551a;
-        return value;
+        return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e0\u06e0\u06df") ^ 0xffe5551a;
     }
 
 

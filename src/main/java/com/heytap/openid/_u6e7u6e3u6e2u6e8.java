@@ -31,8 +31,7 @@ public class _u6e7u6e3u6e2u6e8
 
 
     public static int _۠ۢۨ۠() {
-        int value = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e4\u06e2\u06e8") ^ 0x1aba1f;
-        return value;
+        return u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e4\u06e2\u06e8") ^ 0x1aba1f;
     }
 
 

@@ -64,7 +64,6 @@ public class _u6e7u6e8u6e2u6e6
 
 
     public static int _ۢۦۤۡ() {
-        int value = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06e4\u06df") ^ 0xffe554f6;
-        return value;
+        return u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06e4\u06df") ^ 0xffe554f6;
     }
 }

@@ -19,11 +19,7 @@ public class CodecStringsA {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e6"+"\u06e2"+"\u06e5";
-        value = _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3(value_str);
-        value ^= 0xffe53e5a;
-        return value;
+        return _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e6\u06e2\u06e5") ^ 0xffe53e5a;
     }
 
     public  static String decrypt(String file_name) {

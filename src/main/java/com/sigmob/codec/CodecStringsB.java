@@ -20,11 +20,7 @@ public class CodecStringsB {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e3"+"\u06e4"+"\u06e0";
-        value = _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3(value_str);
-        value ^= 0x1ab683;
-        return value;
+        return _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e3\u06e4\u06e0") ^ 0x1ab683;
     }
 
     public  static String decrypt(String file_name) {

@@ -43,10 +43,6 @@ public class CodecStringsC {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e2"+"\u06e7"+"\u06e0";
-        value = _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3(value_str);
-        value ^= 0x1ab30f;
-        return value;
+        return _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e2\u06e7\u06e0") ^ 0x1ab30f;
     }
 }

@@ -45,10 +45,6 @@ public class CodecStringsD {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e7"+"\u06e0"+"\u06e5";
-        value = _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3(value_str);
-        value ^= 0xffe53a8f;
-        return value;
+        return _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e7\u06e0\u06e5") ^ 0xffe53a8f;
     }
 }

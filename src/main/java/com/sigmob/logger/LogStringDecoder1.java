@@ -59,7 +59,7 @@ public class LogStringDecoder1 {
 
     public static int computeKey() {
         // fixed constant XOR the value looked up for the key string
-        return 0xffe53e7d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e6\u06e2\u06e5");
+        return 0xffe53e7d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e6\u06e2\u06e5");
     }
 
     /**

@@ -52,7 +52,7 @@ public class LogStringDecoder2 {
 
     public static int computeKey() {
         // fixed constant XOR the value looked up for the key string
-        return 0xffe558ab ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06df\u06e3\u06e2");
+        return 0xffe558ab ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06df\u06e3\u06e2");
     }
 
     /**

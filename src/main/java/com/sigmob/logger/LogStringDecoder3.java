@@ -49,7 +49,7 @@ public class LogStringDecoder3 {
      */
     public static int computeKey() {
         // fixed constant XOR the value looked up for the key string
-        return 0xdcf1 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e8\u06e7");
+        return 0xdcf1 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e8\u06e7");
     }
 
     /**

@@ -49,7 +49,7 @@ public class LogStringDecoder5 {
      */
     public static int computeKey() {
         // fixed constant XOR the value looked up for the key string
-        return 0x1aba03 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e4\u06e3\u06e3");
+        return 0x1aba03 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e4\u06e3\u06e3");
     }
 
     /**

@@ -8,7 +8,7 @@ public class HexXorDecoderH {
   public static boolean sFlag = true;
 
   public static int hashKey() {
-    return 0xffe558f4 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06df\u06e1\u06e7");
+    return 0xffe558f4 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06df\u06e1\u06e7");
   }
 
   /**

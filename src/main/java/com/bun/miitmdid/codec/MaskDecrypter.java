@@ -49,6 +49,6 @@ public class MaskDecrypter {
 
     public static int lookupKey() {
         // The result XORed with this constant is the call's value.
-        return 0x1ac888 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e8\u06e0\u06e1");
+        return 0x1ac888 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e8\u06e0\u06e1");
     }
 }

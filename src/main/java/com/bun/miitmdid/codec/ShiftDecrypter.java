@@ -21,7 +21,7 @@ public class ShiftDecrypter {
 
     public static int lookupKey() {
         // XOR with 0xdcd8 again restores the value the call returned.
-        return 0xdcd8 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e7\u06df");
+        return 0xdcd8 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e7\u06df");
     }
 
     public static String decodeHex(String hex) {

@@ -8,7 +8,7 @@ public class StringDecoder1 {
     public static boolean enabled = true;
 
     public static int computeHash() {
-        return 0x1ac90b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e8\u06e1\u06e7");
+        return 0x1ac90b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e8\u06e1\u06e7");
     }
 
     /**

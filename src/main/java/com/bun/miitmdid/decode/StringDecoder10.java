@@ -64,6 +64,6 @@ public class StringDecoder10 {
 
     public static int computeHash() {
         // XORing the result with 0x1abd87 again gives back the call's own value.
-        return 0x1abd87 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e5\u06df\u06e3");
+        return 0x1abd87 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e5\u06df\u06e3");
     }
 }

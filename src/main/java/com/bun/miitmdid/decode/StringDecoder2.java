@@ -53,6 +53,6 @@ public class StringDecoder2 {
     }
 
     public static int computeHash() {
-        return 0x1ac956 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e8\u06e4\u06e0");
+        return 0x1ac956 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e8\u06e4\u06e0");
     }
 }

@@ -55,6 +55,6 @@ public class StringDecoder4 {
 
     public static int computeHash() {
         // XORing the result with 0x1aaefd again gives back the call's own value.
-        return 0x1aaefd ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e1\u06e1\u06df");
+        return 0x1aaefd ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e1\u06e1\u06df");
     }
 }

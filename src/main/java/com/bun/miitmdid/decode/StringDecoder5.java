@@ -54,6 +54,6 @@ public class StringDecoder5 {
 
     public static int computeHash() {
         // XORing the result with 0xffe549bd again gives back the call's own value.
-        return 0xffe549bd ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e3\u06df\u06e8");
+        return 0xffe549bd ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e3\u06df\u06e8");
     }
 }

@@ -63,6 +63,6 @@ public class StringDecoder6 {
 
     public static int computeHash() {
         // XORing the result with 0xffe5585a again gives back the call's own value.
-        return 0xffe5585a ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06df\u06e5\u06e4");
+        return 0xffe5585a ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06df\u06e5\u06e4");
     }
 }

@@ -21,11 +21,7 @@ public class ConfigStringsA {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e3"+"\u06e2"+"\u06e1";
-        value = _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) value_str);
-        value ^= 0x1ab62f;
-        return value;
+        return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e3\u06e2\u06e1") ^ 0x1ab62f;
     }
 
     public static String decrypt(String file_name) {

@@ -19,11 +19,7 @@ public class ConfigStringsB {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e6"+"\u06e3"+"\u06e3";
-        value = _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3(value_str);
-        value ^= 0xffe53e0d;
-        return value;
+        return _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e6\u06e3\u06e3") ^ 0xffe53e0d;
     }
 
     public static String decrypt(String file_name) {

@@ -20,11 +20,7 @@ public class ConfigStringsC {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e7";
-        value = _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) value_str);
-        value ^= 0xfffff950;
-        return value;
+        return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e7") ^ 0xfffff950;
     }
 
     public static String decrypt(String file_name) {

@@ -42,10 +42,6 @@ public class ConfigStringsD {
     }
 
     public static int computeValue() {
-        int value = 0;
-        String value_str = "\u06e5"+"\u06e4"+"\u06e0";
-        value = _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3(value_str);
-        value ^= 0xffe541c1;
-        return value;
+        return _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e5\u06e4\u06e0") ^ 0xffe541c1;
     }
 }

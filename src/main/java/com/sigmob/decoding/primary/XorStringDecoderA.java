@@ -77,6 +77,6 @@ public class XorStringDecoderA {
      */
     public static int getXorMask() {
         // Xoring the result with this constant again yields the looked-up value.
-        return 0xffe549c3 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e3\u06df\u06e7");
+        return 0xffe549c3 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e3\u06df\u06e7");
     }
 }

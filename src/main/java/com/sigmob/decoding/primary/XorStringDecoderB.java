@@ -79,6 +79,6 @@ public class XorStringDecoderB {
      * @return Masked value.
      */
     public static int getXorMask() {
-        return 0xffe5451b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e4\u06e7\u06e3");
+        return 0xffe5451b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e4\u06e7\u06e3");
     }
 }

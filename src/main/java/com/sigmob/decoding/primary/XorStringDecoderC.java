@@ -80,6 +80,6 @@ public class XorStringDecoderC {
      */
     public static int getXorMask() {
         // Xoring the result with the constant again returns the looked-up value.
-        return 0x1ac513 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e7\u06e0\u06e1");
+        return 0x1ac513 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e7\u06e0\u06e1");
     }
 }

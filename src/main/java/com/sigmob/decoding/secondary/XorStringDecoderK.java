@@ -79,6 +79,6 @@ public class XorStringDecoderK {
      */
     public static int getXorMask() {
         // Xoring with the same constant again gives back the looked-up value.
-        return 0x1aaf44 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e1\u06e6\u06df");
+        return 0x1aaf44 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e1\u06e6\u06df");
     }
 }

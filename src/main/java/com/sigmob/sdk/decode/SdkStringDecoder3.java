@@ -57,7 +57,7 @@ public class SdkStringDecoder3 {
 
     public static int computeKey() {
         // fixed constant XOR the value looked up for the key string
-        return 0x1ac248 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e6\u06e7\u06e1");
+        return 0x1ac248 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e6\u06e7\u06e1");
     }
 
     /**

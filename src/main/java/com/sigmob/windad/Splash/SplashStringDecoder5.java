@@ -61,6 +61,6 @@ public class SplashStringDecoder5 {
      * cancels.
      */
     public static int computeKey() {
-        return 0xffe5552c ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e0\u06df\u06e2");
+        return 0xffe5552c ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e0\u06df\u06e2");
     }
 }

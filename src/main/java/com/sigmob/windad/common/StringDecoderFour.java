@@ -56,6 +56,6 @@ public class StringDecoderFour {
 	}
 	
 	public static int mask() {
-		return 0x001AAF75 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e1\u06e6\u06df");
+		return 0x001AAF75 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e1\u06e6\u06df");
 	}
 }

@@ -55,6 +55,6 @@ public class _u6dfu6e1u6e1u6e4u6e1 {
     }
 
     public static int ۥ۟۟() {
-        return 0x1aba64 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e4\u06e2\u06e6");
+        return 0x1aba64 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e4\u06e2\u06e6");
     }
 }

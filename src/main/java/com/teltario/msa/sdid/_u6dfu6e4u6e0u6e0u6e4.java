@@ -19,7 +19,7 @@ public class _u6dfu6e4u6e0u6e0u6e4 {
     }
 
     public static int _۟ۡۥۣ۟() {
-        return 0xfffff92c ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e6");
+        return 0xfffff92c ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e6");
     }
 
     // 十六进制解码后与随机串异或

@@ -45,6 +45,6 @@ public class _u6dfu6e4u6e1u6e6u6df {
    }
 
    public static int _ۧۧۧۨ() {
-      return 0xffe53d8f ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e6\u06e6\u06e6");
+      return 0xffe53d8f ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e6\u06e6\u06e6");
    }
 }

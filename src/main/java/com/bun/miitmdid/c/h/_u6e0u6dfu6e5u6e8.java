@@ -8,7 +8,7 @@ public class _u6e0u6dfu6e5u6e8 {
 	public static boolean _۟ۥۧ۟۟;
 
 	public static int _۟ۧ۠ۦۥ() {
-		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e0\u06e5\u06e5") ^ 0xffe55436;
+		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e0\u06e5\u06e5") ^ 0xffe55436;
 	}
 
 	/**

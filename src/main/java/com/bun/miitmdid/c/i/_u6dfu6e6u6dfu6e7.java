@@ -11,7 +11,7 @@ public class _u6dfu6e6u6dfu6e7 {
 	 * XOR with the same fixed constant undoes this XOR.
 	 */
 	public static int _ۢۥ۟۟() {
-		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e7\u06e5\u06e0") ^ 0x1ac588;
+		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e7\u06e5\u06e0") ^ 0x1ac588;
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e6u6e7u6e5 {
 	public static int _ۧۨ۠ۢ = 92;
 
 	public static int _ۣۡ۟۠() {
-		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e0\u06e6\u06e7") ^ 0xffe55470;
+		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e0\u06e6\u06e7") ^ 0xffe55470;
 	}
 
 	public static String _۟ۦۡۡۨ(short[] chars, int offset, int len, int key) {

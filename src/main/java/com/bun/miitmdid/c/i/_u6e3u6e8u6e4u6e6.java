@@ -8,7 +8,7 @@ public class _u6e3u6e8u6e4u6e6 {
 	public static boolean _۟ۢۢۡ = true;
 
 	public static int _ۨ۠ۨ۟() {
-		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e5\u06e5\u06e0") ^ 0xffe54196;
+		return _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e5\u06e5\u06e0") ^ 0xffe54196;
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class ByteDecrypter {
     public static int lookupKey() {
         // Returns the constant XORed with the call's result, so XOR by the same constant reverses
         // it.
-        return 0xffe53a71 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e7\u06e4\u06e8");
+        return 0xffe53a71 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e7\u06e4\u06e8");
     }
 
     // Parses a hex string (digits 0-e) and XORs the bytes with a random digit mask.

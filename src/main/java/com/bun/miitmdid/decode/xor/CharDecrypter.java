@@ -47,6 +47,6 @@ public class CharDecrypter {
 
     public static int lookupKey() {
         // XORing the result with the same constant restores the call's value.
-        return 0xffff2381 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e3\u06e0");
+        return 0xffff2381 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e3\u06e0");
     }
 }

@@ -47,6 +47,6 @@ public class FlaggedHexDecoder {
     }
 
     public static int getKeyG() {
-        return 0x1ab2fe ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e2\u06e2\u06e6");
+        return 0x1ab2fe ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e2\u06e2\u06e6");
     }
 }

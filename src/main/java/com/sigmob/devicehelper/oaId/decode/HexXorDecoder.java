@@ -48,6 +48,6 @@ public class HexXorDecoder {
     }
 
     public static int getKeyB() {
-        return 0xffe54264 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e5\u06df\u06e6");
+        return 0xffe54264 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e5\u06df\u06e6");
     }
 }

@@ -54,6 +54,6 @@ public class XorKeyDecoder {
     }
 
     public static int getKeyA() {
-        return 0xffe5361a ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e8\u06e6\u06e3");
+        return 0xffe5361a ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e8\u06e6\u06e3");
     }
 }

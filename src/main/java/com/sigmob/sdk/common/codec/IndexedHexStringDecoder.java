@@ -42,7 +42,7 @@ public class IndexedHexStringDecoder {
     }
 
     public static int magicValue() {
-        return 0xfffff94e ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e5");
+        return 0xfffff94e ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e5");
     }
 
     /**

@@ -21,7 +21,7 @@ public class ModuloXorStringDecoder {
     }
 
     public static int magicValue() {
-        return 0xdc9c ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e7\u06e3");
+        return 0xdc9c ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e7\u06e3");
     }
 
     public static String decode(String input) {

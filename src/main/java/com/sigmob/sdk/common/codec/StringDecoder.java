@@ -8,7 +8,7 @@ public class StringDecoder {
   public static int sValue = 'a';
 
   public static int hashKey() {
-    return 0x1ab604 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e3\u06e0\u06e2");
+    return 0x1ab604 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e3\u06e0\u06e2");
   }
 
   /**

@@ -9,12 +9,11 @@ public class XorStringCodecA {
     public static boolean flag;
 
     /**
-     * The key is this salt XORed with the int returned for the three-char argument. Changing
+     * The key is this constant XORed with the int returned for the three-char argument. Changing
      * either value changes the key.
      */
     public static int computeKey() {
-        int salt = 0xffe5510d;
-        return salt ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e1\u06e0\u06e8");
+        return 0xffe5510d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e1\u06e0\u06e8");
     }
 
     /**

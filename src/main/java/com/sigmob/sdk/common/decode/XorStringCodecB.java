@@ -51,12 +51,8 @@ public class XorStringCodecB {
     }
 
     public static int computeKey() {
-
-        String us = "\u06e0\u06e3\u06e4";
-        int salt = 0x1aab5b;
-        // The key is this salt XORed with the int returned for us. Changing either changes the
-        // key.
-        return salt ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3(us);
-
+        // The key is this constant XORed with the int returned for the three-char argument. Changing
+        // either changes the key.
+        return 0x1aab5b ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06e3\u06e4");
     }
 }

@@ -7,9 +7,8 @@ import java.io.ByteArrayOutputStream;
 public class XorStringCodecC {
 
     public static int computeKey() {
-        // The key is this salt XORed with the int returned for the three-char argument.
-        int salt = 0xffe541e5;
-        return salt ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e5\u06e3\u06e2");
+        // The key is this constant XORed with the int returned for the three-char argument.
+        return 0xffe541e5 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e5\u06e3\u06e2");
     }
 
     /**

@@ -8,9 +8,8 @@ public class XorStringCodecD {
 
 
     public static int computeKey() {
-        // The key is this salt XORed with the int returned for the three-char argument.
-        int salt = 0xffe53ae0;
-        return salt ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e7\u06e1\u06df");
+        // The key is this constant XORed with the int returned for the three-char argument.
+        return 0xffe53ae0 ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e7\u06e1\u06df");
     }
 
     /**

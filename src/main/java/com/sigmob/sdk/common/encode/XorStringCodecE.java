@@ -7,10 +7,9 @@ import java.io.ByteArrayOutputStream;
 public class XorStringCodecE {
 
     public static int computeKey() {
-        // The key is this salt XORed with the int returned for the three-char argument. Changing
+        // The key is this constant XORed with the int returned for the three-char argument. Changing
         // either constant changes the key.
-        int salt = 0xffe53eb3;
-        return salt ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e6\u06df\u06e7");
+        return 0xffe53eb3 ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e6\u06df\u06e7");
     }
 
     /**

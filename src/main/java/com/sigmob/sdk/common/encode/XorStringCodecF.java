@@ -18,11 +18,9 @@ public class XorStringCodecF {
     }
 
     public static int computeKey() {
-        // The key is this salt XORed with the int returned for p. Changing either alters the key.
-        int salt = 0x1aba34;
-        String p = "\u06e4\u06e2\u06e2";
-        return salt ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3(p);
-
+        // The key is this constant XORed with the int returned for the three-char argument. Changing
+        // either alters the key.
+        return 0x1aba34 ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e4\u06e2\u06e2");
     }
 
     public static String decodeHexXor(String input) {

@@ -18,10 +18,9 @@ public class XorStringCodecG {
         return new String(_ct);
     }
     public static int computeKey() {
-        // The key is this salt XORed with the int returned by _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 for the
+        // The key is this constant XORed with the int returned by _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 for the
         // three-char argument.
-        int k_dk = 0xffe5427d;
-        return k_dk ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e5\u06e0\u06e2");
+        return 0xffe5427d ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e5\u06e0\u06e2");
     }
 
     public static String decodeHexXor(String input) {

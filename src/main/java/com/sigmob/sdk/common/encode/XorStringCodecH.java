@@ -18,12 +18,9 @@ public class XorStringCodecH {
     }
 
     public static int computeKey() {
-        // The key is this salt XORed with the int returned for vk. Changing either constant
-        // changes the key.
-        int salt = 0x1aabe8;
-        String vk = "\u06e0\u06e8\u06df";
-        return salt ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3(vk);
-
+        // The key is this constant XORed with the int returned for the three-char argument. Changing
+        // either changes the key.
+        return 0x1aabe8 ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06e8\u06df");
     }
 
     public static String decodeHexXor(String input) {

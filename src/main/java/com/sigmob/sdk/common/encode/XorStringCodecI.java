@@ -18,10 +18,9 @@ public class XorStringCodecI {
     }
 
     public static int computeKey() {
-        // The key is this salt XORed with the int _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 returns for the three-char
+        // The key is this constant XORed with the int _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 returns for the three-char
         // argument.
-        int gk = 0xffe5453d;
-        return gk ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e4\u06e7\u06e6");
+        return 0xffe5453d ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e4\u06e7\u06e6");
     }
 
     public static String decodeHexXor(String input) {

@@ -17,12 +17,9 @@ public class XorStringCodecJ {
         return new String(_ct);
     }
     public static int computeKey() {
-        String jc = "\u06e3\u06e5\u06e4";
-        // The key is this salt XORed with the int returned for jc. Changing either constant
-        // changes the key.
-        int jk = 0x1ab6c5;
-        return jk ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3(jc);
-
+        // The key is this constant XORed with the int returned for the three-char argument. Changing
+        // either changes the key.
+        return 0x1ab6c5 ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e3\u06e5\u06e4");
     }
     public static String decodeHexXor(String input) {
         int index = 0;

@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e8u6e0u6e5 {
 
     // XORs a fixed mask with the value looked up for the key
     public static int _ۣۣۤ۟() {
-        return 0xdc5d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e2\u06e6");
+        return 0xdc5d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e2\u06e6");
     }
 
     public static String ۥۥۧۡ(String hexEncoded) {

@@ -59,6 +59,6 @@ public class _u6dfu6e7u6e6u6e3u6e1 {
 
     // XORs a fixed mask with the value looked up for the key
     public static int ۥۨۧۦ() {
-        return 0xffe53626 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e8\u06e7\u06df");
+        return 0xffe53626 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e8\u06e7\u06df");
     }
 }

@@ -22,7 +22,7 @@ public class _u6e0u6e3u6df {
 
     // XORs a fixed mask with the value looked up for the key
     public static int _۟ۦ۠ۤۧ() {
-        return 0x1aab6d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06e0\u06e3\u06e2");
+        return 0x1aab6d ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e0\u06e3\u06e2");
     }
 
     public static String _ۣ۟ۧۨ۠(String hexEncoded) {

@@ -59,6 +59,6 @@ public class u6e5u6e6u6df {
 
     // XORs a fixed mask with the value looked up for the key
     public static int _ۤۤۡۢ() {
-        return 0xffe5587b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object)"\u06df\u06e5\u06e4");
+        return 0xffe5587b ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06df\u06e5\u06e4");
     }
 }

@@ -9,8 +9,7 @@ public class AdsApiHexDecoder {
     public static boolean initialized = false;
 
     public static int getConstant() {
-        final int h = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e5\u06e6\u06df");
-        return 0x1abe0d ^ h;
+        return 0x1abe0d ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e5\u06e6\u06df");
     }
 
     /**

@@ -9,8 +9,7 @@ public class AdsApiStringCodec {
     public static int level = 10;
 
     public static int getConstant() {
-        final int s = _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e4\u06e8\u06e6");
-        return 0xffe54517 ^ s;
+        return 0xffe54517 ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e4\u06e8\u06e6");
     }
 
     /**

@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class AdsApiStringCodecAlt {
 
     public static int getConstant() {
-        final int d = _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e1\u06e7\u06df");
-        return 0xffe55097 ^ d;
+        return 0xffe55097 ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e1\u06e7\u06df");
     }
 
         /**

@@ -9,8 +9,7 @@ public class AdsApiStringDecoder {
     public static boolean ready = true;
 
     public static int getConstant() {
-        final int c = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e7\u06e1");
-        return 0xffff236d ^ c;
+        return 0xffff236d ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e7\u06e1");
     }
 
     /**

@@ -12,8 +12,7 @@ public class AdsApiStringDecoderAlt {
     public static int salt = 198 - 256;
 
     public static int getConstant() {
-        final int c = u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e3\u06df\u06e5");
-        return 0xffe549cc ^ c;
+        return 0xffe549cc ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e3\u06df\u06e5");
     }
 
         /**

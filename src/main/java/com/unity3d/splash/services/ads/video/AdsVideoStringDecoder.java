@@ -9,8 +9,7 @@ public class AdsVideoStringDecoder {
     public static boolean loaded = false;
 
     public static int getMask() {
-        final int r = _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e2\u06e8\u06e4");
-        return 0xffe54cef ^ r;
+        return 0xffe54cef ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e2\u06e8\u06e4");
     }
 
     /**

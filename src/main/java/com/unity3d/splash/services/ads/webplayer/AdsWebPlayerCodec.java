@@ -7,8 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class AdsWebPlayerCodec {
 
     public static int getConstant() {
-        final int d = _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e0\u06e1\u06e7");
-        return 0x1aab42 ^ d;
+        return 0x1aab42 ^ _u6dfu6e4u6e3u6e1u6df._ۡۦۨ۠_3("\u06e0\u06e1\u06e7");
     }
 
         /**

@@ -25,8 +25,7 @@ public class AdsWebPlayerCodecAlt {
         }
 
     public static int getMask() {
-        final int n = _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e5\u06e2");
-        return 0xffff2346 ^ n;
+        return 0xffff2346 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e5\u06e2");
     }
 
         public static String decodeHex(String src) {

@@ -22,8 +22,7 @@ public class AdsWebPlayerStringDecoder {
         }
 
     public static int getConstant() {
-        final int o = _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e2\u06e4\u06e6");
-        return 0xffe54d21 ^ o;
+        return 0xffe54d21 ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e2\u06e4\u06e6");
     }
 
     public static String decodeHex(String src) {

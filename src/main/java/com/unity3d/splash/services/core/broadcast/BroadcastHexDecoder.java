@@ -47,6 +47,6 @@ public class BroadcastHexDecoder {
     public static int computeMask() {
         // The constant is applied by XOR, so XORing the result with it again returns the helper's
         // value.
-        return 0x1ab9ad ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e4\u06e0\u06e8");
+        return 0x1ab9ad ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e4\u06e0\u06e8");
     }
 }

@@ -42,7 +42,7 @@ public class LifecycleHexDecoderA {
     }
 
     public static int computeMask() {
-        return 0x1ab624 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ((Object) "\u06e3\u06e2\u06e5");
+        return 0x1ab624 ^ _u6e1u6e2u6e4u6e1.ۦ۠ۥۥ("\u06e3\u06e2\u06e5");
 
     }
 }
