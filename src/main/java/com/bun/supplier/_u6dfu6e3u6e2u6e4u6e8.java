@@ -33,13 +33,10 @@ public class _u6dfu6e3u6e2u6e4u6e8
      * null, so callers must handle null.
      */
     public static String _ۣ۟ۢۤۧ() {
-        String value;
         if (_u6e8u6e3u6e7u6e6._ۤۡۡۧ() <= 0) {
-            value = "\u06df\u06e6\u06e2";
-        } else {
-            value = null;
+            return "\u06df\u06e6\u06e2";
         }
-        return value;
+        return null;
     }
 
 

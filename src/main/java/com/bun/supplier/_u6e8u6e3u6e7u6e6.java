@@ -72,12 +72,9 @@ public class _u6e8u6e3u6e7u6e6
      * otherwise.
      */
     public static String ۥۡۢ۠() {
-        String name;
         if (_u6dfu6e0u6e1u6e7u6e4._۟۟ۧۦ۠() <= 0) {
-            name = null;
-        } else {
-            name = "\u06e0\u06e1\u06e5";
+            return null;
         }
-        return name;
+        return "\u06e0\u06e1\u06e5";
     }
 }
