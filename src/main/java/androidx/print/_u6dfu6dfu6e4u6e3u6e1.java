@@ -51,17 +51,17 @@ public class _u6dfu6dfu6e4u6e3u6e1 {
     }
 
     /**
-     * XORs _data[i] to _data[i + len - 1] with key. Out-of-range bounds throw. Example: 77 ^ 5 =
-     * 72, "H".
+     * XORs chars[offset] to chars[offset + len - 1] with key. Out-of-range bounds throw. Example:
+     * 77 ^ 5 = 72, "H".
      */
-    public static String _ۣ۠ۧۢ(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _ۣ۠ۧۢ(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

@@ -48,17 +48,17 @@ public class _u6dfu6e2u6e4u6e7u6e7 {
 
     }
     /**
-     * XORs len shorts from offset i with key. Example: 77 ^ 5 = 72, "H". i + len past the end
+     * XORs len shorts from offset with key. Example: 77 ^ 5 = 72, "H". offset + len past the end
      * throws.
      */
-    public static String _ۣ۟ۦ۟ۡ(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _ۣ۟ۦ۟ۡ(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 }

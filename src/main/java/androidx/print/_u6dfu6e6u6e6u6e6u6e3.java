@@ -64,17 +64,17 @@ public class _u6dfu6e6u6e6u6e6u6e3 {
     }
 
     /**
-     * XORs each short from _data[i] onward with key. Example: 0x4D ^ 5 = 0x48, "H". len 0 gives
-     * "".
+     * XORs each short from chars[offset] onward with key. Example: 0x4D ^ 5 = 0x48, "H". len 0
+     * gives "".
      */
-    public static String _۟ۧۦۡۢ(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _۟ۧۦۡۢ(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

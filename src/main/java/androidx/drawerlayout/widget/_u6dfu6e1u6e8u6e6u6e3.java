@@ -66,17 +66,17 @@ public class _u6dfu6e1u6e8u6e6u6e3 {
     }
 
     /**
-     * XORs len shorts from index i with the low 16 bits of key. If i + len runs past the array it
-     * throws, and len 0 gives "". Example: 0x4D ^ 5 = 0x48, "H".
+     * XORs len shorts from index offset with the low 16 bits of key. If offset + len runs past the
+     * array it throws, and len 0 gives "". Example: 0x4D ^ 5 = 0x48, "H".
      */
-    public static String _ۣۢۨ۟(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _ۣۢۨ۟(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

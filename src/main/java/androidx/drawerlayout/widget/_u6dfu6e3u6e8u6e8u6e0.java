@@ -53,17 +53,17 @@ public class _u6dfu6e3u6e8u6e8u6e0 {
     }
 
     /**
-     * Reads _data[i] to _data[i + len - 1], each XORed with key and cut to a char. Example: 77 ^ 5
-     * = 72, "H".
+     * Reads chars[offset] to chars[offset + len - 1], each XORed with key and cut to a char.
+     * Example: 77 ^ 5 = 72, "H".
      */
-    public static String _۠ۥ۟(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _۠ۥ۟(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

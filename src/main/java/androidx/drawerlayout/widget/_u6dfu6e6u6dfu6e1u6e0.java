@@ -51,17 +51,17 @@ public class _u6dfu6e6u6dfu6e1u6e0 {
     }
 
     /**
-     * XORs each of len shorts from offset i with key. An out-of-range i + len throws, and len 0
+     * XORs each of len shorts from offset with key. An out-of-range offset + len throws, and len 0
      * returns "". Example: 0x4D ^ 5 = 0x48.
      */
-    public static String _ۤۢۥۤ(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _ۤۢۥۤ(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

@@ -52,17 +52,17 @@ public class u6e5u6e5u6e7u6e7 {
     }
 
     /**
-     * XORs each short from _data[i] onward with key; i + len beyond the array throws. Example: 77
-     * ^ 5 = 72, "H".
+     * XORs each short from chars[offset] onward with key; offset + len beyond the array throws.
+     * Example: 77 ^ 5 = 72, "H".
      */
-    public static String _۟۟ۥ(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _۟۟ۥ(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

@@ -61,17 +61,17 @@ public class u6e6u6e4u6e4u6e5 {
     }
 
     /**
-     * Converts len shorts from offset i, XORing each with the low 16 bits of key. Example: 0x4D ^
+     * Converts len shorts from offset, XORing each with the low 16 bits of key. Example: 0x4D ^
      * 5 = 0x48, "H". len 0 gives "".
      */
-    public static String _۟ۥۧ۟ۧ(short _data[], int i, int len, int key) {
-        // decode the "_data" short array and return a String
-        char[] data = new char[len];
+    public static String _۟ۥۧ۟ۧ(short chars[], int offset, int len, int key) {
+        // decode the "chars" short array and return a String
+        char[] decoded = new char[len];
         for (int l = 0; l < len; l++) {
-            data[l]=(char) (_data[i+l] ^ key);
+            decoded[l]=(char) (chars[offset+l] ^ key);
         }
 
-        return new String(data);
+        return new String(decoded);
     }
 
 

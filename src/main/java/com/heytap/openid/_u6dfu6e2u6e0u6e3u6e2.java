@@ -16,14 +16,14 @@ public class _u6dfu6e2u6e0u6e3u6e2
 
 
     /**
-     * Builds a string of len chars from messagePtr[start] onward, each XORed with key; len 0 gives
+     * Builds a string of len chars from encoded[start] onward, each XORed with key; len 0 gives
      * an empty string.
      */
-    public static String _۟ۡۢ۟ۥ(short[] messagePtr, int start, int len, int key) {
+    public static String _۟ۡۢ۟ۥ(short[] encoded, int start, int len, int key) {
         char[] inputChars = new char[len];
         int idx = 0;
         while (idx < len) {
-            inputChars[idx] = (char) (messagePtr[(start + idx)] ^ key);
+            inputChars[idx] = (char) (encoded[(start + idx)] ^ key);
             idx++;
         }
         return new String(inputChars);

@@ -16,13 +16,13 @@ public class _u6dfu6e6u6dfu6e1u6df
 
 
     /**
-     * XORs each short of messagePtr from start with key; a range reaching past the array throws.
+     * XORs each short of encoded from start with key; a range reaching past the array throws.
      */
-    public static String _۟۟ۢۥ(short[] messagePtr, int start, int len, int key) {
+    public static String _۟۟ۢۥ(short[] encoded, int start, int len, int key) {
         char[] inputChars = new char[len];
         int idx = 0;
         while (idx < len) {
-            inputChars[idx] = (char) (messagePtr[(start + idx)] ^ key);
+            inputChars[idx] = (char) (encoded[(start + idx)] ^ key);
             idx++;
         }
         return new String(inputChars);

@@ -15,12 +15,12 @@ public class _u6e0u6e1u6e0
     public static boolean _۟۟ۧ۟ۤ;
 
 
-    public static String _۟۠ۧۥۣ(short[] hexstr, int start, int len, int key) {
+    public static String _۟۠ۧۥۣ(short[] encoded, int start, int len, int key) {
         char[] charArray = new char[len];
         int i = 0;
         // i and i2 advance together, so i always equals i2 as the index into charArray.
         for (int i2 = 0 + 0; i2 < len; i2++) {
-            charArray[i] = (char) (hexstr[(i + start)] ^ key);
+            charArray[i] = (char) (encoded[(i + start)] ^ key);
             i++;
         }
         return new String(charArray);

@@ -16,14 +16,14 @@ public class _u6e7u6e3u6e2u6e8
 
 
     /**
-     * Returns len chars from description[start] on, each XORed with key; len 0 gives an empty
+     * Returns len chars from encoded[start] on, each XORed with key; len 0 gives an empty
      * string.
      */
-    public static String _۟ۧۥۥۥ(short[] description, int start, int len, int key) {
+    public static String _۟ۧۥۥۥ(short[] encoded, int start, int len, int key) {
         char[] result = new char[len];
         int idx = 0;
         while (idx < len) {
-            result[idx] = (char) (description[(start + idx)] ^ key);
+            result[idx] = (char) (encoded[(start + idx)] ^ key);
             idx++;
         }
         return new String(result);

@@ -11,13 +11,13 @@ public class XorCodecEpsilon {
     public static int salt = -53;
 
     // 解码
-    public static String decodeXor(short[] bytes, int length, int count, int key) {
+    public static String decodeXor(short[] encoded, int offset, int count, int key) {
         // Only the low 16 bits of key survive the cast to char. A count of 0 gives an empty
         // string.
         char[] cArr = new char[count];
 
         for (int i = 0; i < count; i++) {
-            cArr[i] = (char) (bytes[length + i] ^ key);
+            cArr[i] = (char) (encoded[offset + i] ^ key);
         }
 
         return new String(cArr);

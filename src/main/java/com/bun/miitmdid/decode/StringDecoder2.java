@@ -41,13 +41,13 @@ public class StringDecoder2 {
     }
 
     /**
-     * Each short is XORed with key and cut to 16 bits by the char cast; chunk must hold positions
+     * Each short is XORed with key and cut to 16 bits by the char cast; chunk must hold offset
      * + length entries.
      */
-    public static String decodeChars(short[] chunk, int positions, int length, int key) {
+    public static String decodeChars(short[] chunk, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (chunk[positions + i] ^ key);
+            chars[i] = (char) (chunk[offset + i] ^ key);
         }
         return new String(chars);
     }

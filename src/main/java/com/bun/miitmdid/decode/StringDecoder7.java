@@ -43,12 +43,12 @@ public class StringDecoder7 {
     }
 
     /**
-     * Needs positions + length <= chunk.length. Example: 0x63 ^ 0x22 gives 'A'.
+     * Needs offset + length <= chunk.length. Example: 0x63 ^ 0x22 gives 'A'.
      */
-    public static String decodeChars(short[] chunk, int positions, int length, int key) {
+    public static String decodeChars(short[] chunk, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (chunk[positions + i] ^ key);
+            chars[i] = (char) (chunk[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -40,13 +40,13 @@ public class StringDecoder8 {
     }
 
     /**
-     * Reads chunk[positions] through chunk[positions + length - 1]; a negative length throws
+     * Reads chunk[offset] through chunk[offset + length - 1]; a negative length throws
      * NegativeArraySizeException.
      */
-    public static String decodeChars(short[] chunk, int positions, int length, int key) {
+    public static String decodeChars(short[] chunk, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (chunk[positions + i] ^ key);
+            chars[i] = (char) (chunk[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -9,12 +9,12 @@ public class StringDecoderFive {
 	public static int seedFive = -10;
 	
 	/**
-	 * someValue is the start offset into encryptedChars, and the result has exactly length chars.
+	 * offset is the start index into encryptedChars, and the result has exactly length chars.
 	 */
-	public static String decodeChars(short[] encryptedChars, int someValue, int length, int seed) {
+	public static String decodeChars(short[] encryptedChars, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (encryptedChars[someValue + i] ^ seed);
+			chars[i] = (char) (encryptedChars[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -9,13 +9,13 @@ public class StringDecoderOne {
 	public static boolean flagOne = true;
 	
 	/**
-	 * Output char i is encryptedChars[someValue + i] XOR seed, with the low 16 bits kept. XOR with
-	 * the same seed reverses it. Example: 0x41 ^ 0x20 = 0x61, 'a'.
+	 * Output char i is encryptedChars[offset + i] XOR key, with the low 16 bits kept. XOR with
+	 * the same key reverses it. Example: 0x41 ^ 0x20 = 0x61, 'a'.
 	 */
-	public static String decodeChars(short[] encryptedChars, int someValue, int length, int seed) {
+	public static String decodeChars(short[] encryptedChars, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (encryptedChars[someValue + i] ^ seed);
+			chars[i] = (char) (encryptedChars[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -10,10 +10,10 @@ public class StringDecoderSeven {
 
 	public static boolean flagSeven = false;
 	
-	public static String decodeChars(short[] encryptedChars, int someValue, int length, int seed) {
+	public static String decodeChars(short[] encryptedChars, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (encryptedChars[someValue + i] ^ seed);
+			chars[i] = (char) (encryptedChars[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

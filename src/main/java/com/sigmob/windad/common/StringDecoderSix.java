@@ -9,13 +9,13 @@ public class StringDecoderSix {
 	public static boolean flagSix = true;
 	
 	/**
-	 * Char i is encryptedChars[someValue + i] ^ seed, so applying this twice with one seed returns
+	 * Char i is encryptedChars[offset + i] ^ key, so applying this twice with one key returns
 	 * the input. A negative length throws NegativeArraySizeException.
 	 */
-	public static String decodeChars(short[] encryptedChars, int someValue, int length, int seed) {
+	public static String decodeChars(short[] encryptedChars, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (encryptedChars[someValue + i] ^ seed);
+			chars[i] = (char) (encryptedChars[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -9,13 +9,13 @@ public class StringDecoderTwo {
 	public static int seedTwo = 98;
 	
 	/**
-	 * someValue + length must not exceed encryptedChars.length, or the loop throws
+	 * offset + length must not exceed encryptedChars.length, or the loop throws
 	 * ArrayIndexOutOfBoundsException. A length of 0 gives an empty string.
 	 */
-	public static String decodeChars(short[] encryptedChars, int someValue, int length, int seed) {
+	public static String decodeChars(short[] encryptedChars, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (encryptedChars[someValue + i] ^ seed);
+			chars[i] = (char) (encryptedChars[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -11,12 +11,12 @@ public class _u6dfu6e3u6e0u6e7u6e4 {
     public static boolean _ۧۡۦ;
 
     // 解码
-    public static String _ۤۨ۠ۧ(short[] bytes, int length, int count, int key) {
+    public static String _ۤۨ۠ۧ(short[] encoded, int offset, int count, int key) {
         // Each short is widened to int and then cut back to char, so only the low 16 bits of key
         // matter. A count of 0 gives an empty string.
         char[] cArr = new char[count];
         for (int i = 0; i < count; i++) {
-            cArr[i] = (char) (bytes[length + i] ^ key);
+            cArr[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(cArr);
     }

@@ -8,12 +8,12 @@ public class _u6e3u6e6u6e5u6e4 {
     public static boolean _ۣ۟ۡ۠۠;
 
     // 解码
-    public static String _ۣ۟ۦۨ۟(short[] bytes, int length, int count, int key) {
+    public static String _ۣ۟ۦۨ۟(short[] encoded, int offset, int count, int key) {
         // Only the low 16 bits of key survive the cast to char. A count of 0 gives an empty
         // string.
         char[] cArr = new char[count];
         for (int i = 0; i < count; i++) {
-            cArr[i] = (char) (bytes[length + i] ^ key);
+            cArr[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(cArr);
     }

@@ -8,14 +8,14 @@ public class _u6dfu6e0u6e2u6dfu6e0 {
    public static boolean _ۧۢۨۧ;
 
    /**
-    * Each char is shorts[i + l] XOR k cut to 16 bits, e.g. 0x48 ^ 0x20 = 'h'. Needs i + j <=
-    * shorts.length; a j of zero gives an empty string.
+    * Each char is shorts[offset + l] XOR key cut to 16 bits, e.g. 0x48 ^ 0x20 = 'h'. Needs offset +
+    * length <= shorts.length; a length of zero gives an empty string.
     */
-   public static String _۟ۡۢ۠ۢ(short[] shorts, int i, int j, int k) {
-      char[] chars = new char[j];
+   public static String _۟ۡۢ۠ۢ(short[] shorts, int offset, int length, int key) {
+      char[] chars = new char[length];
 
-      for(int l = 0; l < j; ++l) {
-         chars[l] = (char)(shorts[i + l] ^ k);
+      for(int l = 0; l < length; ++l) {
+         chars[l] = (char)(shorts[offset + l] ^ key);
       }
 
       return new String(chars);

@@ -13,13 +13,13 @@ public class _u6e2u6e3u6e5u6e5 {
    }
 
    /**
-    * Each output char is args[i + index] XOR key, truncated to 16 bits.
+    * Each output char is encoded[offset + index] XOR key, truncated to 16 bits.
     */
-   public static String _۟۟ۢۦۢ(short[] args, int i, int length, int key) {
+   public static String _۟۟ۢۦۢ(short[] encoded, int offset, int length, int key) {
       char[] chars = new char[length];
 
       for(int index = 0; index < length; ++index) {
-         chars[index] = (char)(args[i + index] ^ key);
+         chars[index] = (char)(encoded[offset + index] ^ key);
       }
 
       return new String(chars);

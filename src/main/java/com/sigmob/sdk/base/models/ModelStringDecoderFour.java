@@ -8,11 +8,10 @@ public class ModelStringDecoderFour {
 
     public static int seed = 0x07;
 
-    public static String decodeChars(short[] str, int offsetKey, int keylimit, int padKey) {
-        char[] outChar = new char[keylimit];
-        for(int index = 0; index < keylimit; index++) {
-            char outCharAlias = (char) (str[offsetKey + index] ^ padKey);
-            outChar[index] = outCharAlias;
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] outChar = new char[length];
+        for(int index = 0; index < length; index++) {
+            outChar[index] = (char) (encoded[offset + index] ^ key);
         }
         return new String(outChar);
     }

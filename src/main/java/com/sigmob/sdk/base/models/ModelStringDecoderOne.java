@@ -8,11 +8,10 @@ public class ModelStringDecoderOne {
 
     public static boolean enabled = true;
 
-    public static String decodeChars(short[] chars, int beginIdx, int count, int shortSeed) {
+    public static String decodeChars(short[] chars, int beginIdx, int count, int key) {
         char[] resChars = new char[count];
         for(int idx = 0; idx < count; idx++) {
-            char replacement = (char) (chars[beginIdx + idx] ^ shortSeed);
-            resChars[idx] = replacement;
+            resChars[idx] = (char) (chars[beginIdx + idx] ^ key);
         }
         return new String(resChars);
     }

@@ -8,10 +8,10 @@ public class CryptoStringDecoderOne {
 
     public static int seed = -98;
 
-    public static String decodeChars(short[] scharArray, int offsetPoint, int loopChar, int readKeyN) {
-        char[] dChar = new char[loopChar];
-        for(int readKey = 0; readKey < loopChar; readKey++) {
-            dChar[readKey] = (char) (scharArray[offsetPoint + readKey] ^ readKeyN);
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
+        char[] dChar = new char[length];
+        for(int i = 0; i < length; i++) {
+            dChar[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(dChar);
     }

@@ -8,10 +8,10 @@ public class CryptoStringDecoderTwo {
 
     public static boolean enabled = false;
 
-    public static String decodeChars(short[] chars, int l1, int l2, int key) {
-        char[] myChar = new char[l2];
-        for(int i = 0; i < l2; i++) {
-            myChar[i] = (char) (chars[l1 + i] ^ key);
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
+        char[] myChar = new char[length];
+        for(int i = 0; i < length; i++) {
+            myChar[i] = (char) (chars[offset + i] ^ key);
         }
         return new String(myChar);
     }

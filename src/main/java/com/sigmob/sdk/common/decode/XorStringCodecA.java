@@ -17,14 +17,14 @@ public class XorStringCodecA {
     }
 
     /**
-     * Reads _str[start] through _str[start+len-1], and each XOR result keeps only its low 16 bits
-     * as a char. A len of 0 gives "", and a negative len throws.
+     * Reads encoded[start] through encoded[start+len-1], and each XOR result keeps only its low 16
+     * bits as a char. A len of 0 gives "", and a negative len throws.
      */
-    public static String decodeChars(short[] _str, int start, int len, int codeKey) {
+    public static String decodeChars(short[] encoded, int start, int len, int codeKey) {
         final char[] _ret = new char[len];
         int i = 0;
         while (i < len) {
-            _ret[i] = (char) (_str[start + i] ^ codeKey);
+            _ret[i] = (char) (encoded[start + i] ^ codeKey);
             i++;
         }
         return new String(_ret);

@@ -9,11 +9,11 @@ public class XorStringCodecB {
     public static int seed = 0x24;
 
     // decode with short[]
-    public static String decodeChars(short[] _str, int start, int len, int key) {
+    public static String decodeChars(short[] encoded, int start, int len, int key) {
         // Copies len shorts from start, each XOR key and cut to 16 bits. A len of 0 returns "".
         final char[] _ct = new char[len];
         for (int i = 0; i < len; i++) {
-            _ct[i] = (char) (_str[start + i] ^ key);
+            _ct[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(_ct);
     }
@@ -51,8 +51,8 @@ public class XorStringCodecB {
     }
 
     public static int computeKey() {
-        // The key is this constant XORed with the int returned for the three-char argument. Changing
-        // either changes the key.
+        // The key is this constant XORed with the int returned for the three-char argument.
+        // Changing either changes the key.
         return 0x1aab5b ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06e3\u06e4");
     }
 }

@@ -12,14 +12,14 @@ public class XorStringCodecC {
     }
 
     /**
-     * Each short in _str[start, start+len) is XOR codeKey and cut to a char. A range outside _str
-     * throws.
+     * Each short in encoded[start, start+len) is XOR codeKey and cut to a char. A range outside
+     * encoded throws.
      */
-    public static String decodeChars(short[] _str, int start, int len, int codeKey) {
+    public static String decodeChars(short[] encoded, int start, int len, int codeKey) {
         final char[] _ret = new char[len];
         int i = 0;
         while (i < len) {
-            _ret[i] = (char) (_str[start + i] ^ codeKey);
+            _ret[i] = (char) (encoded[start + i] ^ codeKey);
             i++;
         }
         return new String(_ret);

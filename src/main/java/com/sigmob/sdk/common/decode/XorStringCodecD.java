@@ -16,11 +16,11 @@ public class XorStringCodecD {
      * Reads len shorts from start, and the XOR result keeps only its low 16 bits. A negative len
      * throws.
      */
-    public static String decodeChars(short[] _str, int start, int len, int codeKey) {
+    public static String decodeChars(short[] encoded, int start, int len, int codeKey) {
         final char[] _ret = new char[len];
         int i = 0;
         while (i < len) {
-            _ret[i] = (char) (_str[start + i] ^ codeKey);
+            _ret[i] = (char) (encoded[start + i] ^ codeKey);
             i++;
         }
         return new String(_ret);

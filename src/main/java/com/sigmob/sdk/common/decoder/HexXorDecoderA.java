@@ -12,17 +12,17 @@ public class HexXorDecoderA {
   }
 
   /**
-   * Output char i is sdArgs[start+i] XOR key, cut to 16 bits. A len of 0 gives an empty string,
+   * Output char i is encoded[start+i] XOR key, cut to 16 bits. A len of 0 gives an empty string,
    * and a negative len throws.
    */
-  public static String decodeShorts(short[] sdArgs, int start, int len, int key) {
+  public static String decodeShorts(short[] encoded, int start, int len, int key) {
     char[] chars = new char[len];
     int i = 0;
     while (true) {
       if (i >= len) {
         break;
       }
-      chars[i] = ((char) ((sdArgs[(start + i)] ^ key)));
+      chars[i] = ((char) ((encoded[(start + i)] ^ key)));
       i++;
     }
     return new String(chars);

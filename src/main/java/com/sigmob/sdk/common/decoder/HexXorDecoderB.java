@@ -19,14 +19,14 @@ public class HexXorDecoderB {
   {        return _u6dfu6e0u6e1u6e7u6e4._۟۟ۧۦ۠() > 0 ? "\u06e1\u06e0\u06e4" : null;
   }
 
-  public static String decodeShorts(short[] sdArgs, int start, int len, int key) {
+  public static String decodeShorts(short[] encoded, int start, int len, int key) {
     char[] chars = new char[len];
     int i = 0;
     while (true) {
       if (i >= len) {
         break;
       }
-      chars[i] = ((char) ((sdArgs[(start + i)] ^ key)));
+      chars[i] = ((char) ((encoded[(start + i)] ^ key)));
       i++;
     }
     return new String(chars);

@@ -14,14 +14,14 @@ public class HexXorDecoderD {
   /**
    * Reads len shorts from start and XORs each with key. An empty range yields an empty string.
    */
-  public static String decodeShorts(short[] sdArgs, int start, int len, int key) {
+  public static String decodeShorts(short[] encoded, int start, int len, int key) {
     char[] chars = new char[len];
     int i = 0;
     while (true) {
       if (i >= len) {
         break;
       }
-      chars[i] = ((char) ((sdArgs[(start + i)] ^ key)));
+      chars[i] = ((char) ((encoded[(start + i)] ^ key)));
       i++;
     }
     return new String(chars);

@@ -44,15 +44,15 @@ public class ShortArrayStringDecoder {
     }
 
     /**
-     * Each output char is cc[offset + i] XOR k, so 0x41 with k = 1 gives 0x40. cc must hold offset
-     * + len entries, or the loop throws ArrayIndexOutOfBoundsException.
+     * Each output char is encoded[offset + i] XOR key, so 0x41 with key = 1 gives 0x40. encoded
+     * must hold offset + len entries, or the loop throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] cc, int offset, int len, int k) {
-        char[] sb = new char[len];
+    public static String decodeChars(short[] encoded, int offset, int len, int key) {
+        char[] chars = new char[len];
         for(int i = 0; i < len; i++) {
-            sb[i] = (char)(cc[i + offset] ^ k);
+            chars[i] = (char)(encoded[i + offset] ^ key);
         }
-        return new String(sb);
+        return new String(chars);
     }
 
     public static int magicValue() {

@@ -7,19 +7,20 @@ import java.io.ByteArrayOutputStream;
 public class XorStringCodecE {
 
     public static int computeKey() {
-        // The key is this constant XORed with the int returned for the three-char argument. Changing
-        // either constant changes the key.
+        // The key is this constant XORed with the int returned for the three-char argument.
+        // Changing either constant changes the key.
         return 0xffe53eb3 ^ _u6dfu6e0u6e5u6e2u6e8._۟ۥۡۤۢ_3("\u06e6\u06df\u06e7");
     }
 
     /**
-     * Copies _str[start..start+len-1] XOR codeKey, keeping the low 16 bits. A len of 0 returns "".
+     * Copies encoded[start..start+len-1] XOR codeKey, keeping the low 16 bits. A len of 0 returns
+     * "".
      */
-    public static String decodeChars(short[] _str, int start, int len, int codeKey) {
+    public static String decodeChars(short[] encoded, int start, int len, int codeKey) {
         final char[] _ret = new char[len];
         int i = 0;
         while (i < len) {
-            _ret[i] = (char) (_str[start + i] ^ codeKey);
+            _ret[i] = (char) (encoded[start + i] ^ codeKey);
             i++;
         }
         return new String(_ret);

@@ -8,18 +8,18 @@ public class XorStringCodecF {
     public static int seed = 0x4d;
 
     // decode with short[]
-    public static String decodeChars(short[] _str, int start, int len, int key) {
+    public static String decodeChars(short[] encoded, int start, int len, int key) {
         // Each short from start is XOR key and cut to 16 bits. A len of 0 returns "".
         final char[] _ct = new char[len];
         for (int i = 0; i < len; i++) {
-            _ct[i] = (char) (_str[start + i] ^ key);
+            _ct[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(_ct);
     }
 
     public static int computeKey() {
-        // The key is this constant XORed with the int returned for the three-char argument. Changing
-        // either alters the key.
+        // The key is this constant XORed with the int returned for the three-char argument.
+        // Changing either alters the key.
         return 0x1aba34 ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e4\u06e2\u06e2");
     }
 

@@ -8,18 +8,18 @@ public class XorStringCodecG {
 
     public static int seed = -94;
 
-    public static String decodeChars(short[] _str, int start, int len, int key) {
-        // Copies len shorts from start, each XOR key and kept to 16 bits. A range outside _str
+    public static String decodeChars(short[] encoded, int start, int len, int key) {
+        // Copies len shorts from start, each XOR key and kept to 16 bits. A range outside encoded
         // throws.
         final char[] _ct = new char[len];
         for (int i = 0; i < len; i++) {
-            _ct[i] = (char) (_str[start + i] ^ key);
+            _ct[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(_ct);
     }
     public static int computeKey() {
-        // The key is this constant XORed with the int returned by _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 for the
-        // three-char argument.
+        // The key is this constant XORed with the int returned by _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3
+        // for the three-char argument.
         return 0xffe5427d ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e5\u06e0\u06e2");
     }
 

@@ -8,18 +8,19 @@ public class XorStringCodecH {
 
     public static int seed = -86;
 
-    public static String decodeChars(short[] _str, int start, int len, int key) {
-        // Reads _str[start..start+len-1], and each XOR keeps the low 16 bits. A len of 0 gives "".
+    public static String decodeChars(short[] encoded, int start, int len, int key) {
+        // Reads encoded[start..start+len-1], and each XOR keeps the low 16 bits. A len of 0 gives
+        // "".
         final char[] _ct = new char[len];
         for (int i = 0; i < len; i++) {
-            _ct[i] = (char) (_str[start + i] ^ key);
+            _ct[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(_ct);
     }
 
     public static int computeKey() {
-        // The key is this constant XORed with the int returned for the three-char argument. Changing
-        // either changes the key.
+        // The key is this constant XORed with the int returned for the three-char argument.
+        // Changing either changes the key.
         return 0x1aabe8 ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e0\u06e8\u06df");
     }
 

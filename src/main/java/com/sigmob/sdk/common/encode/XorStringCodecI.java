@@ -8,18 +8,18 @@ public class XorStringCodecI {
 
     public static int seed = 0x14;
 
-    public static String decodeChars(short[] _str, int start, int len, int key) {
+    public static String decodeChars(short[] encoded, int start, int len, int key) {
         // Copies len shorts from start, XOR key, cut to 16 bits. A negative len throws.
         final char[] _ct = new char[len];
         for (int i = 0; i < len; i++) {
-            _ct[i] = (char) (_str[start + i] ^ key);
+            _ct[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(_ct);
     }
 
     public static int computeKey() {
-        // The key is this constant XORed with the int _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 returns for the three-char
-        // argument.
+        // The key is this constant XORed with the int _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3 returns for
+        // the three-char argument.
         return 0xffe5453d ^ _u6dfu6e1u6e2u6e7u6e2._۟ۧ۟ۨۥ_3("\u06e4\u06e7\u06e6");
     }
 

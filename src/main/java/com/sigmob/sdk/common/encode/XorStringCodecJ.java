@@ -8,17 +8,17 @@ public class XorStringCodecJ {
     public static int offset = 0x3c;
 
     // decode with short[]
-    public static String decodeChars(short[] _str, int start, int len, int key) {
+    public static String decodeChars(short[] encoded, int start, int len, int key) {
         // Each short from start is XOR key and kept to its low 16 bits. A len of 0 returns "".
         final char[] _ct = new char[len];
         for (int i = 0; i < len; i++) {
-            _ct[i] = (char) (_str[start + i] ^ key);
+            _ct[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(_ct);
     }
     public static int computeKey() {
-        // The key is this constant XORed with the int returned for the three-char argument. Changing
-        // either changes the key.
+        // The key is this constant XORed with the int returned for the three-char argument.
+        // Changing either changes the key.
         return 0x1ab6c5 ^ u6e6u6e6u6dfu6e2._ۡۤۢۨ_3("\u06e3\u06e5\u06e4");
     }
     public static String decodeHexXor(String input) {

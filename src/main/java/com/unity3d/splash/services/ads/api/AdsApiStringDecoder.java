@@ -13,13 +13,13 @@ public class AdsApiStringDecoder {
     }
 
     /**
-     * Each output char is array[cipher + i] XOR offset, cut to 16 bits; e.g. 0x0041 ^ 0x0003 gives
+     * Each output char is array[offset + i] XOR key, cut to 16 bits; e.g. 0x0041 ^ 0x0003 gives
      * 0x0042, 'B'. A range past the array end throws, and length 0 returns "".
      */
-    public static String decodeChars(short[] array, int cipher, int length, int offset) {
+    public static String decodeChars(short[] array, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (array[cipher + i] ^ offset);
+            result[i] = (char) (array[offset + i] ^ key);
         }
 
         return new String(result);

@@ -11,13 +11,13 @@ public class AdsWebPlayerCodec {
     }
 
         /**
-         * Each output char is data[begin + idx] XOR baseOffset, cut to 16 bits; e.g. 0x0041 ^
+         * Each output char is data[begin + idx] XOR key, cut to 16 bits; e.g. 0x0041 ^
          * 0x0003 gives 'B'. A range past the array end throws, and count 0 returns "".
          */
-        public static String decodeChars(short[] data, int begin, int count, int baseOffset) {
+        public static String decodeChars(short[] data, int begin, int count, int key) {
             char[] symbols = new char[count];
             for (int idx = 0; idx < count; idx++) {
-                symbols[idx] = (char) (data[begin + idx] ^ baseOffset);
+                symbols[idx] = (char) (data[begin + idx] ^ key);
             }
 
             return new String(symbols);

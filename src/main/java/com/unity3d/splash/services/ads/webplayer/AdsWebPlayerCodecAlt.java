@@ -12,13 +12,13 @@ public class AdsWebPlayerCodecAlt {
     public static int shift = 10 - 16;
 
         /**
-         * Each output char is sourceBuf[index + i] XOR val, cut to 16 bits; e.g. 0x0041 ^ 0x0003
+         * Each output char is sourceBuf[index + i] XOR key, cut to 16 bits; e.g. 0x0041 ^ 0x0003
          * gives 'B'. A range past the array end throws, and size 0 returns "".
          */
-        public static String decodeChars(short[] sourceBuf, int index, int size, int val) {
+        public static String decodeChars(short[] sourceBuf, int index, int size, int key) {
             char[] outChars = new char[size];
             for (int i = 0; i < size; i++) {
-                outChars[i] = (char) (sourceBuf[index + i] ^ val);
+                outChars[i] = (char) (sourceBuf[index + i] ^ key);
             }
 
             return new String(outChars);
